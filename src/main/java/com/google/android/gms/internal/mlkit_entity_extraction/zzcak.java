@@ -45,7 +45,7 @@ public final class zzcak implements URLStreamHandlerFactory, Cloneable {
     }
 
     public final HttpURLConnection zzd(URL url) {
-        return this.zze(url, this.zzf.b);
+        return this.zze(url, this.zzf.proxy());
     }
 
     public final HttpURLConnection zze(URL url, Proxy proxy) {
@@ -53,7 +53,7 @@ public final class zzcak implements URLStreamHandlerFactory, Cloneable {
         OkHttpClient okHttpClient = this.zzf;
         // Each connection gets its own client copy bound to the requested proxy.
         OkHttpClient.Builder newBuilder = new OkHttpClient.Builder(okHttpClient);
-        newBuilder.b = proxy;
+        newBuilder.proxy(proxy);
         okHttpClient = new OkHttpClient(newBuilder);
         if (protocol.equals("http")) {
             return new zzcad(url, okHttpClient);
@@ -81,36 +81,35 @@ public final class zzcak implements URLStreamHandlerFactory, Cloneable {
         throw new AssertionError();
     }
 
-    // Both arguments are ignored; only the "http.agent" system property is consulted.
     public static String zzb(final String name, String agent) {
         try {
-            agent = System.getProperty("http.agent");
+            agent = System.getProperty(name, agent);
             if (agent != null) {
                 return agent;
             }
         }
         catch (AccessControlException ex) {
         }
-        return null;
+        return agent;
     }
 
     public static String zzc(final Response response) {
         String value;
-        if (response.b == Protocol.HTTP_1_0) {
+        if (response.protocol() == Protocol.HTTP_1_0) {
             value = "HTTP/1.0";
         }
         else {
             value = "HTTP/1.1";
         }
-        return value + " " + response.c + " " + response.d;
+        return value + " " + response.code() + " " + response.message();
     }
 
     // Groups header values by name; a non-null key is stored under the null name.
     public static Map zzf(final Headers headers, final String key) {
         final TreeMap map = new TreeMap(zzcak.zzd);
-        for (int size = headers.f(), i = 0; i < size; ++i) {
-            final String name = headers.d(i);
-            final String value = headers.g(i);
+        for (int size = headers.size(), i = 0; i < size; ++i) {
+            final String name = headers.name(i);
+            final String value = headers.value(i);
             final ArrayList<Object> list = new ArrayList<Object>();
             final List existing = (List) map.get(name);
             if (existing != null) {

@@ -52,14 +52,13 @@ public final class zzey extends zzbrs implements zzbth
         }
     }
     
-    // The default argument is ignored; a missing key yields null.
     public final zzev zza(final String key, final zzev defaultValue) {
         key.getClass();
         final zzbta entries = this.zzf;
         if (entries.containsKey(key)) {
             return (zzev)entries.get(key);
         }
-        return null;
+        return defaultValue;
     }
     
     public final Map zzg() {

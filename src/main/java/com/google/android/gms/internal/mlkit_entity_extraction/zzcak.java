@@ -81,12 +81,9 @@ public final class zzcak implements URLStreamHandlerFactory, Cloneable {
         throw new AssertionError();
     }
 
-    public static String zzb(final String name, String agent) {
+    public static String zzb(final String name, final String agent) {
         try {
-            agent = System.getProperty(name, agent);
-            if (agent != null) {
-                return agent;
-            }
+            return System.getProperty(name, agent);
         }
         catch (AccessControlException ex) {
         }

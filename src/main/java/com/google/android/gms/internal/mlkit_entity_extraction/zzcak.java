@@ -50,11 +50,8 @@ public final class zzcak implements URLStreamHandlerFactory, Cloneable {
 
     public final HttpURLConnection zze(URL url, Proxy proxy) {
         String protocol = url.getProtocol();
-        OkHttpClient okHttpClient = this.zzf;
         // Each connection gets its own client copy bound to the requested proxy.
-        OkHttpClient.Builder newBuilder = new OkHttpClient.Builder(okHttpClient);
-        newBuilder.proxy(proxy);
-        okHttpClient = new OkHttpClient(newBuilder);
+        OkHttpClient okHttpClient = this.zzf.newBuilder().proxy(proxy).build();
         if (protocol.equals("http")) {
             return new zzcad(url, okHttpClient);
         }
